@@ -1,0 +1,64 @@
+package norvador;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="delRuleEntityRequestType" type="delRuleEntityRequestType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "delRuleEntityRequestType"
+})
+@XmlRootElement(name = "delRuleEntityRequest")
+public class DelRuleEntityRequest {
+
+    // The wrapper element is called delRuleEntityRequestType after its type, not by the ...Request
+    // naming used elsewhere. The field name sets that XML name, so it must stay as written.
+    @XmlElement(required = true)
+    protected DelRuleEntityRequestType delRuleEntityRequestType;
+
+    /**
+     * Gets the value of the delRuleEntityRequestType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DelRuleEntityRequestType }
+     *     
+     */
+    public DelRuleEntityRequestType getDelRuleEntityRequestType() {
+        return delRuleEntityRequestType;
+    }
+
+    /**
+     * Sets the value of the delRuleEntityRequestType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DelRuleEntityRequestType }
+     *     
+     */
+    public void setDelRuleEntityRequestType(DelRuleEntityRequestType value) {
+        this.delRuleEntityRequestType = value;
+    }
+
+}

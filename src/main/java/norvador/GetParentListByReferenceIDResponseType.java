@@ -1,0 +1,76 @@
+package norvador;
+
+import com.renvirix.delirium.ws.typedquery.Agent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Success or failure code and description of result
+ *
+ *
+ * <p>Java class for getParentListByReferenceIDResponseType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="getParentListByReferenceIDResponseType">
+ *   &lt;complexContent>
+ *     &lt;extension base="standardBizResponse">
+ *       &lt;sequence>
+ *         &lt;element ref="agent" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getParentListByReferenceIDResponseType", propOrder = {
+        "agentList"
+})
+public class GetParentListByReferenceIDResponseType
+        extends StandardBizResponse {
+
+    // With no @XmlElement name, each Agent is written as a repeated agentList element, after this
+    // field. An empty list writes none.
+    protected List<Agent> agentList;
+
+    /**
+     * Gets the value of the agentList property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the agentList property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAgentList().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Agent }
+     *
+     *
+     */
+    public List<Agent> getAgentList() {
+        // The list is created on first access, so this getter never returns null. It always hands
+        // back the same instance, so changes to it are what gets marshalled.
+        if (agentList == null) {
+            agentList = new ArrayList<Agent>();
+        }
+        return this.agentList;
+    }
+
+}

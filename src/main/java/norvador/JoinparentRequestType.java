@@ -1,0 +1,68 @@
+package norvador;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for joinparentRequestType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "joinparentRequestType", propOrder = {"target", "source"})
+public class JoinparentRequestType
+        extends StandardBizRequest {
+
+    // Target precedes source in the XML, matching propOrder. Target is required in the schema.
+    // Source is optional, so its getter returns null when the element is absent. Both are plain
+    // strings with no format check here.
+    @XmlElement(required = true)
+    protected String target;
+    protected String source;
+
+    /**
+     * Gets the value of the target property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getTarget() {
+        return target;
+    }
+
+    /**
+     * Sets the value of the target property.
+     *
+     * @param value         allowed object is
+     *                              {@link String }
+     *
+     */
+    public void setTarget(String value) {
+        this.target = value;
+    }
+
+    /**
+     * Gets the value of the source property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getSource() {
+        return source;
+    }
+
+    /**
+     * Sets the value of the source property.
+     *
+     * @param value         allowed object is
+     *                              {@link String }
+     *
+     */
+    public void setSource(String value) {
+        this.source = value;
+    }
+
+}
