@@ -13,7 +13,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.GregorianCalendar;
@@ -180,8 +179,6 @@ public class UMarketSCStandIn implements UMarketSC {
             return (short) n;
         } else if (type == BigDecimal.class) {
             return BigDecimal.valueOf(n);
-        } else if (type == BigInteger.class) {
-            return BigInteger.valueOf(n);
         } else if (boxed == Boolean.class) {
             return Boolean.TRUE;
         } else if (type == XMLGregorianCalendar.class) {
