@@ -20,8 +20,10 @@ import norvador.UMarketSC_Service;
 public class ClientExample {
 
     public static void main(String[] args) throws Exception {
-        String wsdl = args.length > 0 ? args[0] : "http://localhost:8280/services/umarketsc?wsdl";
-        UMarketSC port = new UMarketSC_Service(new URL(wsdl)).getUMarketSC();
+        // Without an argument the built-in WSDL address is read; the test class path's
+        // META-INF/jax-ws-catalog.xml points it at the stand-in.
+        UMarketSC_Service service = args.length > 0 ? new UMarketSC_Service(new URL(args[0])) : new UMarketSC_Service();
+        UMarketSC port = service.getUMarketSC();
 
         String session = port.createsession().getSessionid();
         System.out.println("createsession: sessionid " + session);
