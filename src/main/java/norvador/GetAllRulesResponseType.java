@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -39,8 +40,9 @@ import javax.xml.bind.annotation.XmlType;
 public class GetAllRulesResponseType
         extends StandardQueryResponse {
 
-    // There is no @XmlElement name, so each Rule is written as a repeated element named after this
-    // field, ruleslist. An empty list writes no elements.
+    // Each Rule is written as a repeated rules element, the schema's name, not the field's. An
+    // empty list writes no elements.
+    @XmlElement(name = "rules")
     protected List<Rule> ruleslist;
 
     /**

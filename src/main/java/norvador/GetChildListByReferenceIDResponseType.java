@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -39,8 +40,9 @@ public class GetChildListByReferenceIDResponseType
     extends StandardBizResponse
 {
 
-    // There is no @XmlElement name, so each Agent is written as a repeated element named
-    // agentList, after this field. An empty list produces no elements.
+    // Each Agent is written as a repeated agent element, the schema's name, not the field's. An
+    // empty list produces no elements.
+    @XmlElement(name = "agent")
     protected List<Agent> agentList;
 
     /**

@@ -39,9 +39,10 @@ import javax.xml.bind.annotation.XmlType;
 public class GetGroupListResponseType
         extends StandardBizResponse {
 
-    // The required flag on a list means a generated schema expects at least one agentGroupList
-    // element. Without validation, an empty list still marshals to no elements.
-    @XmlElement(required = true)
+    // Each AgentGroup is written as a repeated agentGroup element, the schema's name. The required
+    // flag on a list means a generated schema expects at least one; without validation, an empty
+    // list still marshals to no elements.
+    @XmlElement(name = "agentGroup", required = true)
     protected List<AgentGroup> agentGroupList;
 
     /**

@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -38,8 +39,9 @@ import javax.xml.bind.annotation.XmlType;
 public class GetParentListByReferenceIDResponseType
         extends StandardBizResponse {
 
-    // With no @XmlElement name, each Agent is written as a repeated agentList element, after this
-    // field. An empty list writes none.
+    // Each Agent is written as a repeated agent element, the schema's name, not the field's. An
+    // empty list writes none.
+    @XmlElement(name = "agent")
     protected List<Agent> agentList;
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.net.URL;
@@ -11,6 +12,7 @@ import java.net.URL;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.WebServiceException;
 
 import com.renvirix.delirium.ws.stdquery.QuerytoolRequestType;
@@ -71,6 +73,17 @@ public class BindingRulesTest extends StandInFixture {
         xml = marshal(context, transaction, Transaction.class);
         assertTrue(xml, xml.contains("ID>5<"));
         assertFalse(xml, xml.contains("id>"));
+
+        GetAllRulesResponseType rules = unmarshal(context, "<rules/><rules/>", GetAllRulesResponseType.class);
+        assertEquals(2, rules.getRuleslist().size());
+        GetParentListByReferenceIDResponseType parents =
+                unmarshal(context, "<agent/>", GetParentListByReferenceIDResponseType.class);
+        assertEquals(1, parents.getAgentList().size());
+    }
+
+    private static <T> T unmarshal(JAXBContext context, String items, Class<T> type) throws Exception {
+        String xml = "<bean xmlns='urn:NORVADOR'>" + items + "</bean>";
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     private static <T> String marshal(JAXBContext context, T bean, Class<T> type) throws Exception {
