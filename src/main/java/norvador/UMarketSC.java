@@ -52,7 +52,7 @@ public interface UMarketSC {
 
     /**
      *
-     * @param updateAccountTypeRequest
+     * @param modifyAccountRequest
      * @return
      *     returns norvador.ModifyAccountResponse
      */
@@ -61,7 +61,7 @@ public interface UMarketSC {
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public ModifyAccountResponse modifyAccount(
         @WebParam(partName = "parameters", name = "modifyAccountRequest", targetNamespace = "urn:NORVADOR")
-        ModifyAccountRequest updateAccountTypeRequest);
+        ModifyAccountRequest modifyAccountRequest);
 
     /**
      *
@@ -158,7 +158,7 @@ public interface UMarketSC {
 
     /**
      *
-     * @param account
+     * @param balanceRequest
      * @return
      *     returns norvador.BalanceResponseType
      */
@@ -168,7 +168,7 @@ public interface UMarketSC {
     @ResponseWrapper(localName = "balanceResponse", targetNamespace = "urn:NORVADOR", className = "norvador.BalanceResponse")
     public BalanceResponseType balance(
         @WebParam(name = "balanceRequest", targetNamespace = "urn:NORVADOR")
-        BalanceRequestType account);
+        BalanceRequestType balanceRequest);
 
     /**
      *
@@ -413,7 +413,7 @@ public interface UMarketSC {
 
     /**
      *
-     * @param createSchedule
+     * @param addScheduleRequest
      * @return
      *     returns norvador.AddScheduleResponse
      */
@@ -422,7 +422,7 @@ public interface UMarketSC {
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public AddScheduleResponse addSchedule(
         @WebParam(partName = "parameters", name = "addScheduleRequest", targetNamespace = "urn:NORVADOR")
-        AddScheduleRequest createSchedule);
+        AddScheduleRequest addScheduleRequest);
 
     /**
      *
@@ -615,7 +615,7 @@ public interface UMarketSC {
 
     /**
      *
-     * @param standardBizRequest
+     * @param deactivateRequest
      * @return
      *     returns norvador.StandardBizResponse
      */
@@ -625,7 +625,7 @@ public interface UMarketSC {
     @ResponseWrapper(localName = "deactivateResponse", targetNamespace = "urn:NORVADOR", className = "norvador.DeactivateResponse")
     public StandardBizResponse deactivate(
         @WebParam(name = "deactivateRequest", targetNamespace = "urn:NORVADOR")
-        StandardBizRequest standardBizRequest);
+        StandardBizRequest deactivateRequest);
 
     /**
      *
@@ -1237,7 +1237,7 @@ public interface UMarketSC {
 
     /**
      *
-     * @param getAuthoriseRequest
+     * @param authoriseRequest
      * @return
      *     returns norvador.AuthoriseResponseType
      */
@@ -1247,7 +1247,7 @@ public interface UMarketSC {
     @ResponseWrapper(localName = "authoriseResponse", targetNamespace = "urn:NORVADOR", className = "norvador.AuthoriseResponse")
     public AuthoriseResponseType authorise(
         @WebParam(name = "authoriseRequest", targetNamespace = "urn:NORVADOR")
-        AuthoriseRequestType getAuthoriseRequest);
+        AuthoriseRequestType authoriseRequest);
 
     /**
      *
